@@ -1,0 +1,10 @@
+package com.talbenix.vanillaplus;
+
+public class VPColors {
+    public static final String[] COLORS = {
+        "lavender",
+        "mint",
+        "peach",
+        "sky_blue"
+    };
+}

@@ -1,0 +1,6 @@
+package com.talbenix.vanillaplus.procedures;
+
+public class HelpCommandProcedure {
+	public static void execute() {
+	}
+}
