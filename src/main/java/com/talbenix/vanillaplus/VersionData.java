@@ -18,7 +18,7 @@ public class VersionData {
             try {
                 System.out.println("[Vanilla+] Fetching latest version...");
 
-                URL url = new URL("https://raw.githubusercontent.com/example-dev/Vanilla-Plus-Minecraft-Mod/main/version.txt");
+                URL url = new URL(System.getProperty("vanillaplus.versionUrl", "https://raw.githubusercontent.com/example-dev/Vanilla-Plus-Minecraft-Mod/main/version.txt"));
                 BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
                 String version = reader.readLine();
                 reader.close();

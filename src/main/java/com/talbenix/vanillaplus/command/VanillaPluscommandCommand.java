@@ -44,7 +44,7 @@ public class VanillaPluscommandCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			HelpCommandProcedure.execute();
+			HelpCommandProcedure.execute(entity);
 			return 0;
 		})));
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.flag.FeatureFlags: the vanilla feature flags.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+    public static final FeatureFlagSet f_244377_ = new FeatureFlagSet();
+}

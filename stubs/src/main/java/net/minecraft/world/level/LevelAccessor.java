@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.LevelAccessor: a level as spawn rules see it.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+}

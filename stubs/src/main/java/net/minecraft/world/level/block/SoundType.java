@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SoundType: block sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56736_ = new SoundType();
+    public static final SoundType f_56740_ = new SoundType();
+    public static final SoundType f_56743_ = new SoundType();
+    public static final SoundType f_56745_ = new SoundType();
+    public static final SoundType f_244174_ = new SoundType();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.WallHangingSignBlock: a sign of a wood type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallHangingSignBlock extends SignBlock {
+    public WallHangingSignBlock(BlockBehaviour.Properties properties, WoodType type) {
+        super(properties, type);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.NoteBlockInstrument: note block instruments.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+    HARP, BASEDRUM, BASS, GUITAR
+}
