@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.CommandDispatcher: registers literal commands and runs a typed line against them.
+// Stand-in for Mojang brigadier's CommandDispatcher: registers literal commands and runs a typed line against them.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.advancements.Advancement: an advancement and the names of its criteria.
+// Stand-in for Minecraft 1.20.1's Advancement: an advancement and the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-    private final ResourceLocation id;
     private final Set<String> criteria;
 
-    public Advancement(ResourceLocation id, Set<String> criteria) {
-        this.id = id;
+    public Advancement(Set<String> criteria) {
         this.criteria = Set.copyOf(criteria);
-    }
-
-    public ResourceLocation m_138327_() {
-        return id;
     }
 
     public Set<String> criteria() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.advancements.AdvancementProgress: which criteria of an advancement a player has.
+// Stand-in for Minecraft 1.20.1's AdvancementProgress: which criteria of an advancement a player has.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

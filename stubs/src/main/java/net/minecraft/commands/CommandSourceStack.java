@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.commands.CommandSourceStack: who runs a command: an entity (or the console), where, and with which permission level.
+// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command: an entity (or the console), where, and with which permission level.
 package net.minecraft.commands;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.commands.Commands: the literal command builder.
+// Stand-in for Minecraft 1.20.1's Commands: the literal command builder.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockPos: a block position.
+// Stand-in for Minecraft 1.20.1's BlockPos: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

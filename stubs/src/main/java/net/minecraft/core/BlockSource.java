@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockSource: a dispenser's level, position and state.
+// Stand-in for Minecraft 1.20.1's BlockSource: a dispenser's level, position and state.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

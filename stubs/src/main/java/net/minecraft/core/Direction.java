@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Direction: the six directions with their steps and yaw.
+// Stand-in for Minecraft 1.20.1's Direction: the six directions with their steps and yaw.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Holder: a reference to a value.
+// Stand-in for Minecraft 1.20.1's Holder: a reference to a value.
 package net.minecraft.core;
 
 public interface Holder<T> {

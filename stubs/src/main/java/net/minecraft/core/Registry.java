@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Registry: the entries of one registry, in order.
+// Stand-in for Minecraft 1.20.1's Registry: the entries of one registry, in order.
 package net.minecraft.core;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.RegistryAccess: the server's registries by key; a missing one fails as in the game.
+// Stand-in for Minecraft 1.20.1's RegistryAccess: the server's registries by key; a missing one fails as in the game.
 package net.minecraft.core;
 
 import java.util.Map;

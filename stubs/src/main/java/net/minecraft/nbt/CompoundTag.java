@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.CompoundTag: a named tag map (strings and booleans here).
+// Stand-in for Minecraft 1.20.1's CompoundTag: a named tag map (strings and booleans here).
 package net.minecraft.nbt;
 
 import java.util.HashMap;

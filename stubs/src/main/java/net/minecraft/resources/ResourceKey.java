@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: the key of a registry entry: its registry's name and its id.
+// Stand-in for Minecraft 1.20.1's ResourceKey: the key of a registry entry: its registry's name and its id.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -12,16 +12,8 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location, location);
-    }
-
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
         return new ResourceKey<>(new ResourceLocation("root"), location);
-    }
-
-    public ResourceLocation m_135782_() {
-        return location;
     }
 
     public boolean equals(Object other) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceLocation: a namespaced id (parse as the mod's code calls it).
+// Stand-in for Minecraft 1.20.1's ResourceLocation: a namespaced id (parse as the mod's code calls it).
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.MinecraftServer: the server: its registries, overworld and advancements.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: the server: its registries, overworld and advancements.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.PlayerAdvancements: a player's advancement progress.
+// Stand-in for Minecraft 1.20.1's PlayerAdvancements: a player's advancement progress.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.ServerAdvancementManager: the advancements, read from data/<namespace>/advancements/<path>.json on the classpath.
+// Stand-in for Minecraft 1.20.1's ServerAdvancementManager: the advancements, read from data/<namespace>/advancements/<path>.json on the classpath.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;
@@ -24,7 +24,7 @@ public class ServerAdvancementManager {
                 return null;
             try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
                 JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-                return new Advancement(key, json.getAsJsonObject("criteria").keySet());
+                return new Advancement(json.getAsJsonObject("criteria").keySet());
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvent: a sound.
+// Stand-in for Minecraft 1.20.1's SoundEvent: a sound.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-    private final ResourceLocation location;
-
-    public SoundEvent(ResourceLocation location) {
-        this.location = location;
-    }
-
-    public ResourceLocation m_11660_() {
-        return location;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.ByIdMap: a lookup of values by id.
+// Stand-in for Minecraft 1.20.1's ByIdMap: a lookup of values by id.
 package net.minecraft.util;
 
 import java.util.function.IntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.RandomSource: a random source.
+// Stand-in for Minecraft 1.20.1's RandomSource: a random source.
 package net.minecraft.util;
 
 public interface RandomSource {

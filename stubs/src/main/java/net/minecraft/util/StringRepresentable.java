@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.util.StringRepresentable: a value with a serialized name, and a by-name lookup for enums.
+// Stand-in for Minecraft 1.20.1's StringRepresentable: a value with a serialized name, and a by-name lookup for enums.
 package net.minecraft.util;
 
 import java.util.function.Supplier;

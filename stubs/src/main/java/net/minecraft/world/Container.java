@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.Container: a numbered set of item stacks.
+// Stand-in for Minecraft 1.20.1's Container: a numbered set of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

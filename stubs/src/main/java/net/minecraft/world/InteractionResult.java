@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.InteractionResult: the result of an interaction.
+// Stand-in for Minecraft 1.20.1's InteractionResult: the result of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

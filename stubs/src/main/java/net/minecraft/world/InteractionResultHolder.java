@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.InteractionResultHolder: an interaction's result and the stack it leaves.
+// Stand-in for Minecraft 1.20.1's InteractionResultHolder: an interaction's result and the stack it leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -14,19 +14,7 @@ public class InteractionResultHolder<T> {
         return new InteractionResultHolder<>(InteractionResult.PASS, object);
     }
 
-    public static <T> InteractionResultHolder<T> m_19100_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-    }
-
     public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
         return new InteractionResultHolder<>(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
-    }
-
-    public InteractionResult m_19089_() {
-        return result;
-    }
-
-    public T m_19095_() {
-        return object;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.MenuProvider: what opens a menu, with its title.
+// Stand-in for Minecraft 1.20.1's MenuProvider: what opens a menu, with its title.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.SimpleContainer: a container of a fixed size.
+// Stand-in for Minecraft 1.20.1's SimpleContainer: a container of a fixed size.
 package net.minecraft.world;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.SimpleMenuProvider: a menu provider from a constructor and a title.
+// Stand-in for Minecraft 1.20.1's SimpleMenuProvider: a menu provider from a constructor and a title.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is read when it is used.
+// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type is read when it is used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

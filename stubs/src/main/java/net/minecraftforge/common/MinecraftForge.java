@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.MinecraftForge: the Forge event bus.
+// Stand-in for Forge 47's MinecraftForge: the Forge event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.RegisterCommandsEvent: the server's command registration.
+// Stand-in for Forge 47's RegisterCommandsEvent: the server's command registration.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.EventBus: an event bus: a class registers its static @SubscribeEvent methods, an object its instance ones; posting calls each listener whose parameter the event is.
+// Stand-in for Forge 47's EventBus: an event bus: a class registers its static @SubscribeEvent methods, an object its instance ones; posting calls each listener whose parameter the event is.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

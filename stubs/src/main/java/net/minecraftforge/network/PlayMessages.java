@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.PlayMessages: the spawn message a client entity factory reads.
+// Stand-in for Forge 47's PlayMessages: the spawn message a client entity factory reads.
 package net.minecraftforge.network;
 
 public class PlayMessages {

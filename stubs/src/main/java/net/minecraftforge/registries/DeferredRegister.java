@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.DeferredRegister: the mod's entries of one registry, created in order when that registry's RegisterEvent is posted on the mod bus.
+// Stand-in for Forge 47's DeferredRegister: the mod's entries of one registry, created in order when that registry's RegisterEvent is posted on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistries: the registries of blocks, items, entity types and menu types.
+// Stand-in for Forge 47's ForgeRegistries: the registries of blocks, items, entity types and menu types.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistry: a registry kept by id in registration order; an id registered twice fails.
+// Stand-in for Forge 47's ForgeRegistry: a registry kept by id in registration order; an id registered twice fails.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;

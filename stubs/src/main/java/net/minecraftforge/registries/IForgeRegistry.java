@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.IForgeRegistry: a registry of entries by id.
+// Stand-in for Forge 47's IForgeRegistry: a registry of entries by id.
 package net.minecraftforge.registries;
 
 import java.util.Set;

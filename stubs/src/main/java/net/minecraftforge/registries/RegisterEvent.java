@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.RegisterEvent: the registration of one registry's entries.
+// Stand-in for Forge 47's RegisterEvent: the registration of one registry's entries.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.RegistryManager: finds a registry by its key.
+// Stand-in for Forge 47's RegistryManager: finds a registry by its key.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

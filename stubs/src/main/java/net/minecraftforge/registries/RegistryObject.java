@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.RegistryObject: a registered entry, known by id at once and present once its registry event ran.
+// Stand-in for Forge 47's RegistryObject: a registered entry, known by id at once and present once its registry event ran.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.PoseStack: a transform stack; only scaling is kept, nothing is drawn.
+// Stand-in for Minecraft 1.20.1's PoseStack: a transform stack; only scaling is kept, nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.VertexConsumer: a vertex sink; no rendering happens here.
+// Stand-in for Minecraft 1.20.1's VertexConsumer: a vertex sink; no rendering happens here.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

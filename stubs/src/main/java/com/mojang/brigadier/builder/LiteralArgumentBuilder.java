@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder: a literal command node with its requirement, command and children.
+// Stand-in for Mojang brigadier's LiteralArgumentBuilder: a literal command node with its requirement, command and children.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.context.CommandContext: the source a command runs for.
+// Stand-in for Mojang brigadier's CommandContext: the source a command runs for.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

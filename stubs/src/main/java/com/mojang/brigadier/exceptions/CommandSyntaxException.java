@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.exceptions.CommandSyntaxException: a command that could not be parsed or run.
+// Stand-in for Mojang brigadier's CommandSyntaxException: a command that could not be parsed or run.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

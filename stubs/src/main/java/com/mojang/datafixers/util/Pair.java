@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.datafixers.util.Pair: a pair of two values.
+// Stand-in for DataFixerUpper's Pair: a pair of two values.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

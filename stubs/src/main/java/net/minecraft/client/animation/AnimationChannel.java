@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationChannel: the keyframes that drive one property of a model part.
+// Stand-in for Minecraft 1.20.1's AnimationChannel: the keyframes that drive one property of a model part.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

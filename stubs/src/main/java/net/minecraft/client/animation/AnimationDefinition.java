@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationDefinition: an animation: its length, looping and channels per part name.
+// Stand-in for Minecraft 1.20.1's AnimationDefinition: an animation: its length, looping and channels per part name.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.Keyframe: a keyframe of an animation channel.
+// Stand-in for Minecraft 1.20.1's Keyframe: a keyframe of an animation channel.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

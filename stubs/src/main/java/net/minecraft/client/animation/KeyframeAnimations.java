@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.KeyframeAnimations: applies an animation's channels to the parts of a model by name, between keyframes.
+// Stand-in for Minecraft 1.20.1's KeyframeAnimations: applies an animation's channels to the parts of a model by name, between keyframes.
 package net.minecraft.client.animation;
 
 import java.util.List;

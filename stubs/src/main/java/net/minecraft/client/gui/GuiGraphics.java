@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.GuiGraphics: draws nothing; records which textures were drawn.
+// Stand-in for Minecraft 1.20.1's GuiGraphics: draws nothing; records which textures were drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

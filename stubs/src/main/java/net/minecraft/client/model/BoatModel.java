@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.BoatModel: the boat model and its layer.
+// Stand-in for Minecraft 1.20.1's BoatModel: the boat model and its layer.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.ChestBoatModel: the chest boat model and its layer: a boat's parts and the chest's.
+// Stand-in for Minecraft 1.20.1's ChestBoatModel: the chest boat model and its layer: a boat's parts and the chest's.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

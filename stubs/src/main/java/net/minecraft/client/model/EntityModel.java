@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.EntityModel: an entity model.
+// Stand-in for Minecraft 1.20.1's EntityModel: an entity model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

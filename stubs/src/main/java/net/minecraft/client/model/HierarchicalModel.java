@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.HierarchicalModel: a model with one root part that keyframe animations drive.
+// Stand-in for Minecraft 1.20.1's HierarchicalModel: a model with one root part that keyframe animations drive.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.ListModel: a model drawn as a list of parts.
+// Stand-in for Minecraft 1.20.1's ListModel: a model drawn as a list of parts.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.Sheets: the sign materials per wood type.
+// Stand-in for Minecraft 1.20.1's Sheets: the sign materials per wood type.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.dispenser.DefaultDispenseItemBehavior: dispensing: by default one item is dropped in front of the dispenser.
+// Stand-in for Minecraft 1.20.1's DefaultDispenseItemBehavior: dispensing: by default one item is dropped in front of the dispenser.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.dispenser.DispenseItemBehavior: what a dispenser does with an item.
+// Stand-in for Minecraft 1.20.1's DispenseItemBehavior: what a dispenser does with an item.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.ClickEvent: what clicking a text does.
+// Stand-in for Minecraft 1.20.1's ClickEvent: what clicking a text does.
 package net.minecraft.network.chat;
 
 public class ClickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.Component: a chat text.
+// Stand-in for Minecraft 1.20.1's Component: a chat text.
 package net.minecraft.network.chat;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.MutableComponent: a text with its style and appended siblings; translation keys stay as they are.
+// Stand-in for Minecraft 1.20.1's MutableComponent: a text with its style and appended siblings; translation keys stay as they are.
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
@@ -36,9 +36,5 @@ public class MutableComponent implements Component {
 
     public List<Component> m_7360_() {
         return siblings;
-    }
-
-    public String toString() {
-        return getString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.Style: a text style; only the click event is kept.
+// Stand-in for Minecraft 1.20.1's Style: a text style; only the click event is kept.
 package net.minecraft.network.chat;
 
 public class Style {

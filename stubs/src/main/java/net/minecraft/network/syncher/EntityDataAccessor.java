@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.EntityDataAccessor: the id of one synched entity value.
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor: the id of one synched entity value.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

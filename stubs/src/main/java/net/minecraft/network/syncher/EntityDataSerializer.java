@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.EntityDataSerializer: the type of a synched value.
+// Stand-in for Minecraft 1.20.1's EntityDataSerializer: the type of a synched value.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.EntityDataSerializers: the synched value types the mod names.
+// Stand-in for Minecraft 1.20.1's EntityDataSerializers: the synched value types the mod names.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.SynchedEntityData: an entity's synched values; reading an undefined one fails.
+// Stand-in for Minecraft 1.20.1's SynchedEntityData: an entity's synched values; reading an undefined one fails.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel: the server side of a level; a tick ticks its entities.
+// Stand-in for Minecraft 1.20.1's ServerLevel: the server side of a level; a tick ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;

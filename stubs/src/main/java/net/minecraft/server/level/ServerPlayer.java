@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: a player on the server, with its advancement progress.
+// Stand-in for Minecraft 1.20.1's ServerPlayer: a player on the server, with its advancement progress.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: an entity: type, level, position, rotation, synched data, persistent data and save/load hooks.
+// Stand-in for Minecraft 1.20.1's Entity: an entity: type, level, position, rotation, synched data, persistent data and save/load hooks.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EntityType: an entity type: its factory and size.
+// Stand-in for Minecraft 1.20.1's EntityType: an entity type: its factory and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: a living entity: its attributes come from what was registered for its type, and its tick posts Forge's LivingTickEvent.
+// Stand-in for Minecraft 1.20.1's LivingEntity: a living entity: its attributes come from what was registered for its type, and its tick posts Forge's LivingTickEvent.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

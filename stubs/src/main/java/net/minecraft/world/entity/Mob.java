@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: a mob, with the base mob attributes and spawn rule.
+// Stand-in for Minecraft 1.20.1's Mob: a mob, with the base mob attributes and spawn rule.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

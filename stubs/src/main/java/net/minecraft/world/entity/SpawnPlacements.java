@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.SpawnPlacements: where each entity type may spawn.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: where each entity type may spawn.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

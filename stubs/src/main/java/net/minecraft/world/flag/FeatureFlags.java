@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.flag.FeatureFlags: the vanilla feature flags.
+// Stand-in for Minecraft 1.20.1's FeatureFlags: the vanilla feature flags.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

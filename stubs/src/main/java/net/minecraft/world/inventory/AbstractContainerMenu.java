@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.AbstractContainerMenu: a menu: its type, id and slots.
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu: its type, id and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -7,28 +7,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-    private final MenuType<?> menuType;
-    public final int f_38840_;
     public final List<Slot> f_38839_ = new ArrayList<>();
-    public int broadcasts;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.f_38840_ = containerId;
-    }
-
-    public MenuType<?> m_6772_() {
-        return menuType;
     }
 
     protected Slot m_38897_(Slot slot) {
-        slot.f_40219_ = f_38839_.size();
         f_38839_.add(slot);
         return slot;
     }
 
     public void m_38946_() {
-        broadcasts++;
     }
 
     public abstract ItemStack m_7648_(Player player, int index);

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.MenuType: a menu type.
+// Stand-in for Minecraft 1.20.1's MenuType: a menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    private final MenuSupplier<T> constructor;
-
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-        this.constructor = constructor;
-    }
-
-    public T m_39985_(int id, Inventory inventory) {
-        return constructor.m_39994_(id, inventory);
     }
 
     public interface MenuSupplier<T extends AbstractContainerMenu> {

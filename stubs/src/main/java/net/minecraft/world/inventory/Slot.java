@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.Slot: one slot of a menu over a container.
+// Stand-in for Minecraft 1.20.1's Slot: one slot of a menu over a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    public final Container f_40218_;
+    private final Container container;
     private final int slot;
-    public int f_40219_;
 
     public Slot(Container container, int slot, int x, int y) {
-        this.f_40218_ = container;
+        this.container = container;
         this.slot = slot;
     }
 
@@ -19,18 +18,14 @@ public class Slot {
     }
 
     public ItemStack m_7993_() {
-        return f_40218_.m_8020_(slot);
-    }
-
-    public boolean m_6657_() {
-        return !m_7993_().m_41619_();
+        return container.m_8020_(slot);
     }
 
     public void m_5852_(ItemStack stack) {
-        f_40218_.m_6836_(slot, stack);
+        container.m_6836_(slot, stack);
     }
 
     public ItemStack m_6201_(int amount) {
-        return f_40218_.m_7407_(slot, amount);
+        return container.m_7407_(slot, amount);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorItem: an armour piece of a material, repaired by the material's ingredient.
+// Stand-in for Minecraft 1.20.1's ArmorItem: an armour piece of a material, repaired by the material's ingredient.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

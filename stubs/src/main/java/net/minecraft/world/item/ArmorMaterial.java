@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorMaterial: an armour material.
+// Stand-in for Minecraft 1.20.1's ArmorMaterial: an armour material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.BlockItem: the item that places a block; the block then gives it as its item.
+// Stand-in for Minecraft 1.20.1's BlockItem: the item that places a block; the block then gives it as its item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    private final Block block;
-
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
-        this.block = block;
         BY_BLOCK.put(block, this);
-    }
-
-    public Block m_40614_() {
-        return block;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.DoubleHighBlockItem: the item of a two-block-high block.
+// Stand-in for Minecraft 1.20.1's DoubleHighBlockItem: the item of a two-block-high block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.HangingSignItem: a hanging sign's item, placing the ceiling or the wall one.
+// Stand-in for Minecraft 1.20.1's HangingSignItem: a hanging sign's item, placing the ceiling or the wall one.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

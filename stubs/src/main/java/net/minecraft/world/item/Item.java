@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item: an item: stack size, food, eating, use, and the player's line of sight.
+// Stand-in for Minecraft 1.20.1's Item: an item: stack size, food, eating, use, and the player's line of sight.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

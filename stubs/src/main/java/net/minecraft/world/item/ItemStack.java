@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: an item and a count; an empty stack reads as air.
+// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count; an empty stack reads as air.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -23,10 +23,6 @@ public final class ItemStack {
 
     public Item m_41720_() {
         return m_41619_() ? Items.f_41852_ : item;
-    }
-
-    public boolean m_150930_(Item other) {
-        return m_41720_() == other;
     }
 
     public int m_41613_() {
@@ -59,9 +55,5 @@ public final class ItemStack {
         if (this != f_41583_)
             m_41774_(taken);
         return split;
-    }
-
-    public String toString() {
-        return m_41613_() + " " + m_41720_();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: the items the mod names: air and the vanilla dyes.
+// Stand-in for Minecraft 1.20.1's Items: the items the mod names: air and the vanilla dyes.
 package net.minecraft.world.item;
 
 public class Items {

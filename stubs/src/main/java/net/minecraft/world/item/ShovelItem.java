@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ShovelItem: a tool over its tier.
+// Stand-in for Minecraft 1.20.1's ShovelItem: a tool over its tier.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.SignItem: a sign's item, placing the standing or the wall sign.
+// Stand-in for Minecraft 1.20.1's SignItem: a sign's item, placing the standing or the wall sign.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

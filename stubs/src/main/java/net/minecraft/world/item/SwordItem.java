@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.SwordItem: a tool over its tier.
+// Stand-in for Minecraft 1.20.1's SwordItem: a tool over its tier.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Tier: a tool material.
+// Stand-in for Minecraft 1.20.1's Tier: a tool material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

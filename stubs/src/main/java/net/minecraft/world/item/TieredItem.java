@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.TieredItem: a tool of a tier, repaired by the tier's ingredient.
+// Stand-in for Minecraft 1.20.1's TieredItem: a tool of a tier, repaired by the tier's ingredient.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.BlockGetter: something that has blocks.
+// Stand-in for Minecraft 1.20.1's BlockGetter: something that has blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.ClipContext: how a ray treats fluids.
+// Stand-in for Minecraft 1.20.1's ClipContext: how a ray treats fluids.
 package net.minecraft.world.level;
 
 public class ClipContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: a level: a map of blocks (air where unset), its entities and the level events played; no physics.
+// Stand-in for Minecraft 1.20.1's Level: a level: a map of blocks (air where unset), its entities and the level events played; no physics.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.LevelAccessor: a level as spawn rules see it.
+// Stand-in for Minecraft 1.20.1's LevelAccessor: a level as spawn rules see it.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.ServerLevelAccessor: a server level as spawn rules see it.
+// Stand-in for Minecraft 1.20.1's ServerLevelAccessor: a server level as spawn rules see it.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

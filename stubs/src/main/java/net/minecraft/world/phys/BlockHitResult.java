@@ -1,35 +1,23 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.BlockHitResult: a ray's hit on a block, or its miss.
+// Stand-in for Minecraft 1.20.1's BlockHitResult: a ray's hit on a block, or its miss.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-    private final Direction direction;
-    private final BlockPos blockPos;
     private final boolean miss;
 
     public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-        this(false, location, direction, blockPos);
+        this(false, location);
     }
 
-    private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
+    private BlockHitResult(boolean miss, Vec3 location) {
         super(location);
         this.miss = miss;
-        this.direction = direction;
-        this.blockPos = blockPos;
     }
 
     public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-        return new BlockHitResult(true, location, direction, blockPos);
-    }
-
-    public BlockPos m_82425_() {
-        return blockPos;
-    }
-
-    public Direction m_82434_() {
-        return direction;
+        return new BlockHitResult(true, location);
     }
 
     public Type m_6662_() {

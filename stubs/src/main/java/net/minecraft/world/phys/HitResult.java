@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.HitResult: what a ray hit.
+// Stand-in for Minecraft 1.20.1's HitResult: what a ray hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.Vec3: a position or direction.
+// Stand-in for Minecraft 1.20.1's Vec3: a position or direction.
 package net.minecraft.world.phys;
 
 public class Vec3 {

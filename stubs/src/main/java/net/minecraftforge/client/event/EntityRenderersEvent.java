@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.event.EntityRenderersEvent: the client's model layer and renderer registration; each keeps what it is given.
+// Stand-in for Forge 47's EntityRenderersEvent: the client's model layer and renderer registration; each keeps what it is given.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

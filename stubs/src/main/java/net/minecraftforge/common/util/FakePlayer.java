@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.util.FakePlayer: a player with no client, for commands run by the server.
+// Stand-in for Forge 47's FakePlayer: a player with no client, for commands run by the server.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

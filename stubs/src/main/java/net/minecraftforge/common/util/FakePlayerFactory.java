@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.util.FakePlayerFactory: the server's own fake player.
+// Stand-in for Forge 47's FakePlayerFactory: the server's own fake player.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.EntityAttributeCreationEvent: registers the attributes of the mod's entity types.
+// Stand-in for Forge 47's EntityAttributeCreationEvent: registers the attributes of the mod's entity types.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

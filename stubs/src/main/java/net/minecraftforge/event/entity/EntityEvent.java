@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.EntityEvent: an event about an entity.
+// Stand-in for Forge 47's EntityEvent: an event about an entity.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

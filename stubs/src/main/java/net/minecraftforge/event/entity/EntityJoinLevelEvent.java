@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.EntityJoinLevelEvent: an entity joins a level.
+// Stand-in for Forge 47's EntityJoinLevelEvent: an entity joins a level.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.server.ServerAboutToStartEvent: the server is about to start.
+// Stand-in for Forge 47's ServerAboutToStartEvent: the server is about to start.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.server.ServerLifecycleEvent: a server lifecycle event.
+// Stand-in for Forge 47's ServerLifecycleEvent: a server lifecycle event.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

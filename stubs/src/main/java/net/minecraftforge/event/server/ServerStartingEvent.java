@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.server.ServerStartingEvent: the server is starting.
+// Stand-in for Forge 47's ServerStartingEvent: the server is starting.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

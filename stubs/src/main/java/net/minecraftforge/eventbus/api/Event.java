@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.Event: an event.
+// Stand-in for Forge 47's Event: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.IEventBus: an event bus.
+// Stand-in for Forge 47's IEventBus: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

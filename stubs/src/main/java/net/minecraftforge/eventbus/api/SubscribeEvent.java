@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.SubscribeEvent: marks an event listener method.
+// Stand-in for Forge 47's SubscribeEvent: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

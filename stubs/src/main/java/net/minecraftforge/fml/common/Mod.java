@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.common.Mod: marks the mod's main class, and the classes whose static listeners Forge registers on a bus.
+// Stand-in for Forge 47's Mod: marks the mod's main class, and the classes whose static listeners Forge registers on a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

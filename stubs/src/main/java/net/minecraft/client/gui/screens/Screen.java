@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: a screen with its title.
+// Stand-in for Minecraft 1.20.1's Screen: a screen with its title.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;

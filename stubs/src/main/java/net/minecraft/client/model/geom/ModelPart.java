@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: a baked model part: its pose and children by name; an unknown child fails as in the game.
+// Stand-in for Minecraft 1.20.1's ModelPart: a baked model part: its pose and children by name; an unknown child fails as in the game.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

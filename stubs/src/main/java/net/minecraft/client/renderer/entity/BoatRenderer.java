@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.BoatRenderer: the boat renderer; Forge asks getModelWithLocation for a boat's texture and model (none for vanilla boats here).
+// Stand-in for Minecraft 1.20.1's BoatRenderer: the boat renderer; Forge asks getModelWithLocation for a boat's texture and model (none for vanilla boats here).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.EntityRenderer: an entity renderer; it draws nothing here.
+// Stand-in for Minecraft 1.20.1's EntityRenderer: an entity renderer; it draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.EntityRendererProvider: builds a renderer from a context that bakes the registered model layers.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider: builds a renderer from a context that bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.LivingEntityRenderer: a renderer of a living entity with its model.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: a renderer of a living entity with its model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.MobRenderer: a renderer of a mob.
+// Stand-in for Minecraft 1.20.1's MobRenderer: a renderer of a mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

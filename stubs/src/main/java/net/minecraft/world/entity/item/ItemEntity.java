@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.item.ItemEntity: an item lying in the level.
+// Stand-in for Minecraft 1.20.1's ItemEntity: an item lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;

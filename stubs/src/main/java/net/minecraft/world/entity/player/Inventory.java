@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory: a player's 36 slots; adding merges into like stacks first, then fills empty slots.
+// Stand-in for Minecraft 1.20.1's Inventory: a player's 36 slots; adding merges into like stacks first, then fills empty slots.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

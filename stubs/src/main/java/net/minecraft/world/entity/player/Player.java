@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: a player: name, permission level, abilities, inventory, open menu and every chat line it was sent.
+// Stand-in for Minecraft 1.20.1's Player: a player: name, permission level, abilities, inventory, open menu and every chat line it was sent.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    private final String name;
     private final int permissionLevel;
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory(this);
@@ -27,12 +26,7 @@ public abstract class Player extends LivingEntity {
 
     protected Player(Level level, String name, int permissionLevel) {
         super(EntityType.f_20532_, level);
-        this.name = name;
         this.permissionLevel = permissionLevel;
-    }
-
-    public String getScoreboardName() {
-        return name;
     }
 
     public boolean m_20310_(int level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.vehicle.Boat: a boat; it floats on water and saves its vanilla type.
+// Stand-in for Minecraft 1.20.1's Boat: a boat; it floats on water and saves its vanilla type.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.nbt.CompoundTag;

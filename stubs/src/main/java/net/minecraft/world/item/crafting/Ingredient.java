@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.Ingredient: what matches a recipe slot: stacks of the listed items.
+// Stand-in for Minecraft 1.20.1's Ingredient: what matches a recipe slot: stacks of the listed items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Block: a block: its properties, default state, item and loot table.
+// Stand-in for Minecraft 1.20.1's Block: a block: its properties, default state, item and loot table.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Blocks: the blocks the mod names, the dispenser and water.
+// Stand-in for Minecraft 1.20.1's Blocks: the blocks the mod names, the dispenser and water.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.ButtonBlock: a button.
+// Stand-in for Minecraft 1.20.1's ButtonBlock: a button.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

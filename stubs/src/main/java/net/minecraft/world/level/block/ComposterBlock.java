@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.ComposterBlock: the composter's chances per item.
+// Stand-in for Minecraft 1.20.1's ComposterBlock: the composter's chances per item.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

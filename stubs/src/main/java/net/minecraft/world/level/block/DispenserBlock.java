@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.DispenserBlock: a dispenser: its facing and the behaviour registered per item.
+// Stand-in for Minecraft 1.20.1's DispenserBlock: a dispenser: its facing and the behaviour registered per item.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.FenceBlock: a fence.
+// Stand-in for Minecraft 1.20.1's FenceBlock: a fence.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.FenceGateBlock: a fence gate.
+// Stand-in for Minecraft 1.20.1's FenceGateBlock: a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

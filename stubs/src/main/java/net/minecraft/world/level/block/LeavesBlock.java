@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.LeavesBlock: leaves.
+// Stand-in for Minecraft 1.20.1's LeavesBlock: leaves.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

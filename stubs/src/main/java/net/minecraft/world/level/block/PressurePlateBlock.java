@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.PressurePlateBlock: a pressure plate.
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock: a pressure plate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

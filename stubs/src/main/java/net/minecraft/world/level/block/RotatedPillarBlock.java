@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.RotatedPillarBlock: a pillar block standing on an axis (Y by default).
+// Stand-in for Minecraft 1.20.1's RotatedPillarBlock: a pillar block standing on an axis (Y by default).
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SoundType: block sounds.
+// Stand-in for Minecraft 1.20.1's SoundType: block sounds.
 package net.minecraft.world.level.block;
 
 public class SoundType {

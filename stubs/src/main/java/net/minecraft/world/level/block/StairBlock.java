@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.StairBlock: stairs over a base state.
+// Stand-in for Minecraft 1.20.1's StairBlock: stairs over a base state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.WallHangingSignBlock: a sign of a wood type.
+// Stand-in for Minecraft 1.20.1's WallHangingSignBlock: a sign of a wood type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

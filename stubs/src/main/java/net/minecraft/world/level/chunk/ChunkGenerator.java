@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.chunk.ChunkGenerator: a chunk generator; it generates nothing here.
+// Stand-in for Minecraft 1.20.1's ChunkGenerator: a chunk generator; it generates nothing here.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.dimension.LevelStem: a dimension: its type and generator.
+// Stand-in for Minecraft 1.20.1's LevelStem: a dimension: its type and generator.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

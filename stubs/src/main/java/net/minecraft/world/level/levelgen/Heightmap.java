@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.Heightmap: heightmap kinds.
+// Stand-in for Minecraft 1.20.1's Heightmap: heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator: a generator on noise settings (settings made public as the mod's access transformer does).
+// Stand-in for Minecraft 1.20.1's NoiseBasedChunkGenerator: a generator on noise settings (settings made public as the mod's access transformer does).
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.NoiseGeneratorSettings: noise settings holding their surface rule.
+// Stand-in for Minecraft 1.20.1's NoiseGeneratorSettings: noise settings holding their surface rule.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.Fluid: a fluid.
+// Stand-in for Minecraft 1.20.1's Fluid: a fluid.
 package net.minecraft.world.level.material;
 
 public class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.FluidState: the fluid at a position.
+// Stand-in for Minecraft 1.20.1's FluidState: the fluid at a position.
 package net.minecraft.world.level.material;
 
 public class FluidState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.Fluids: the empty fluid and water.
+// Stand-in for Minecraft 1.20.1's Fluids: the empty fluid and water.
 package net.minecraft.world.level.material;
 
 public class Fluids {

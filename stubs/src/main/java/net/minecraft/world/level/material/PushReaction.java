@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.PushReaction: how a block reacts to pistons.
+// Stand-in for Minecraft 1.20.1's PushReaction: how a block reacts to pistons.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingEvent: events about living entities; LivingTickEvent is posted each tick.
+// Stand-in for Forge 47's LivingEvent: events about living entities; LivingTickEvent is posted each tick.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: client setup.
+// Stand-in for Forge 47's FMLClientSetupEvent: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: common setup.
+// Stand-in for Forge 47's FMLCommonSetupEvent: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

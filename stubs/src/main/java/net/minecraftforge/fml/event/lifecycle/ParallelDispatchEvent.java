@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: a loading event whose enqueued work runs after it.
+// Stand-in for Forge 47's ParallelDispatchEvent: a loading event whose enqueued work runs after it.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a menu's screen: centred, its background drawn first.
+// Stand-in for Minecraft 1.20.1's AbstractContainerScreen: a menu's screen: centred, its background drawn first.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeDeformation: how much a cube is grown.
+// Stand-in for Minecraft 1.20.1's CubeDeformation: how much a cube is grown.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.MeshDefinition: a model's tree of parts.
+// Stand-in for Minecraft 1.20.1's MeshDefinition: a model's tree of parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.PartDefinition: a part of a mesh with its cubes, pose and children.
+// Stand-in for Minecraft 1.20.1's PartDefinition: a part of a mesh with its cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.Attribute: an entity attribute.
+// Stand-in for Minecraft 1.20.1's Attribute: an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

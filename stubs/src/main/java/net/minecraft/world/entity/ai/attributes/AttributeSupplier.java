@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeSupplier: an entity type's attribute values; asking for a missing one fails.
+// Stand-in for Minecraft 1.20.1's AttributeSupplier: an entity type's attribute values; asking for a missing one fails.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.DefaultAttributes: the attributes registered per entity type (the player's, and what EntityAttributeCreationEvent adds).
+// Stand-in for Minecraft 1.20.1's DefaultAttributes: the attributes registered per entity type (the player's, and what EntityAttributeCreationEvent adds).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.entity.BlockEntityType: a block entity type and the blocks it is valid for (held privately, as in the game).
+// Stand-in for Minecraft 1.20.1's BlockEntityType: a block entity type and the blocks it is valid for (held privately, as in the game).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour: a block's behaviour and its builder Properties, which record each call's value.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour: a block's behaviour and its builder Properties, which record each call's value.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockState: a block with its property values.
+// Stand-in for Minecraft 1.20.1's BlockState: a block with its property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.BlockSetType: a block set's sounds and rules.
+// Stand-in for Minecraft 1.20.1's BlockSetType: a block set's sounds and rules.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

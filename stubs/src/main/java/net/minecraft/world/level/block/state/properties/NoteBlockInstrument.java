@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.NoteBlockInstrument: note block instruments.
+// Stand-in for Minecraft 1.20.1's NoteBlockInstrument: note block instruments.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.Property: a block state property.
+// Stand-in for Minecraft 1.20.1's Property: a block state property.
 package net.minecraft.world.level.block.state.properties;
 
 public record Property<T>(String name) {

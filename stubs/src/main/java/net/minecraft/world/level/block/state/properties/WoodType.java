@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.WoodType: a wood type; registering keeps it among the known ones.
+// Stand-in for Minecraft 1.20.1's WoodType: a wood type; registering keeps it among the known ones.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {
     private static final Set<WoodType> VALUES = new LinkedHashSet<>();
@@ -12,9 +11,5 @@ public record WoodType(String name, BlockSetType setType) {
     public static WoodType m_61844_(WoodType woodType) {
         VALUES.add(woodType);
         return woodType;
-    }
-
-    public static Stream<WoodType> m_61843_() {
-        return VALUES.stream();
     }
 }
