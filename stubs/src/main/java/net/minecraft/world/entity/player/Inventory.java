@@ -1,50 +1,34 @@
 // Stand-in for Minecraft 1.20.1's Inventory: a player's 36 slots; adding merges into like stacks first, then fills empty slots.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
     public final Player f_35978_;
-    private final ItemStack[] items = new ItemStack[36];
     public int f_35977_;
 
     public Inventory(Player player) {
+        super(36);
         this.f_35978_ = player;
-        Arrays.fill(items, ItemStack.f_41583_);
     }
 
     public ItemStack m_36056_() {
-        return items[f_35977_];
-    }
-
-    public int m_6643_() {
-        return items.length;
-    }
-
-    public ItemStack m_8020_(int slot) {
-        return items[slot];
-    }
-
-    public void m_6836_(int slot, ItemStack stack) {
-        items[slot] = stack;
+        return m_8020_(f_35977_);
     }
 
     public boolean m_36054_(ItemStack stack) {
-        for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
-            ItemStack held = items[i];
+        for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
+            ItemStack held = m_8020_(i);
             if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
                 int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
                 held.m_41769_(moved);
                 stack.m_41774_(moved);
             }
         }
-        for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
-            if (items[i].m_41619_()) {
-                items[i] = stack.m_41620_(stack.m_41741_());
-            }
-        }
+        for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
+            if (m_8020_(i).m_41619_())
+                m_6836_(i, stack.m_41620_(stack.m_41741_()));
         return stack.m_41619_();
     }
 
