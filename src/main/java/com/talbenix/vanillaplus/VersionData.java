@@ -19,9 +19,10 @@ public class VersionData {
                 System.out.println("[Vanilla+] Fetching latest version...");
 
                 URL url = new URL(System.getProperty("vanillaplus.versionUrl", "https://raw.githubusercontent.com/example-dev/Vanilla-Plus-Minecraft-Mod/main/version.txt"));
-                BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
-                String version = reader.readLine();
-                reader.close();
+                String version;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                    version = reader.readLine();
+                }
 
                 if (version != null && !version.isEmpty()) {
                     latestVersion = version.trim();

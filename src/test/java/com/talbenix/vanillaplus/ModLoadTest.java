@@ -3,9 +3,11 @@ package com.talbenix.vanillaplus;
 import static com.talbenix.vanillaplus.TestGame.block;
 import static com.talbenix.vanillaplus.TestGame.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.talbenix.vanillaplus.init.VanillaplusModCompostableItems;
 import com.talbenix.vanillaplus.init.VanillaplusModWoodTypes;
 import com.talbenix.vanillaplus.mixin.BlockEntityTypeAccessor;
 
@@ -38,6 +40,7 @@ import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
@@ -110,6 +113,17 @@ class ModLoadTest {
 				assertTrue(BlockEntityType.f_244529_.m_155262_(block("pale_" + set + sign).m_49966_()), set + sign);
 			assertEquals(0.3f, ComposterBlock.f_51914_.get(item("pale_" + set + "_leaves")));
 		}
+	}
+
+	@Test
+	void compostChancesAreWrittenByTheQueuedWorkNotByTheParallelListener() {
+		Item leaves = item("pale_oak_leaves");
+		ComposterBlock.f_51914_.remove(leaves);
+		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
+		VanillaplusModCompostableItems.addComposterItems(event);
+		assertFalse(ComposterBlock.f_51914_.containsKey(leaves));
+		event.queued.forEach(Runnable::run);
+		assertEquals(0.3f, ComposterBlock.f_51914_.get(leaves));
 	}
 
 	@Test
