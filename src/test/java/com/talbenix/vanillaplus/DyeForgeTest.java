@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.talbenix.vanillaplus.init.VanillaplusModMenus;
-import com.talbenix.vanillaplus.world.inventory.DyeForeMenu;
+import com.talbenix.vanillaplus.world.inventory.DyeForgeMenu;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import standin.Loader;
 
 class DyeForgeTest {
 	private static ServerPlayer player;
-	private static DyeForeMenu menu;
+	private static DyeForgeMenu menu;
 
 	@BeforeAll
 	static void open() throws Exception {
@@ -42,11 +42,11 @@ class DyeForgeTest {
 	}
 
 	// The player, having played a tick, uses a dye forge.
-	private static DyeForeMenu use(ServerPlayer player) {
+	private static DyeForgeMenu use(ServerPlayer player) {
 		Loader.level.m_8793_(() -> true);
 		BlockPos pos = new BlockPos(0, 80, 0);
 		block("dye_forge").m_6227_(block("dye_forge").m_49966_(), Loader.level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 81, 0.5), Direction.UP, pos, false));
-		return (DyeForeMenu) player.f_36096_;
+		return (DyeForgeMenu) player.f_36096_;
 	}
 
 	private static Slot slot(int index) {
@@ -104,13 +104,13 @@ class DyeForgeTest {
 	@Test
 	void closingGivesTheInputsBackAndTheScreenDrawsItsTexture() {
 		GuiGraphics graphics = new GuiGraphics();
-		MenuScreens.m_96199_(VanillaplusModMenus.DYE_FORE.get()).m_96214_(menu, player.m_150109_(), Component.m_237113_("Dye Forge")).m_88315_(graphics, 0, 0, 0);
+		MenuScreens.m_96199_(VanillaplusModMenus.DYE_FORGE.get()).m_96214_(menu, player.m_150109_(), Component.m_237113_("Dye Forge")).m_88315_(graphics, 0, 0, 0);
 		assertEquals(1, graphics.blitted.size());
 		ResourceLocation texture = graphics.blitted.get(0);
 		assertTrue(TestGame.resourceExists(texture), texture.toString());
 
 		ServerPlayer closer = Loader.join("closer", 0);
-		DyeForeMenu open = use(closer);
+		DyeForgeMenu open = use(closer);
 		open.getSlots().get(1).m_5852_(new ItemStack(Items.f_42497_));
 		open.getSlots().get(2).m_5852_(new ItemStack(Items.f_42535_));
 		Loader.level.m_8793_(() -> true);

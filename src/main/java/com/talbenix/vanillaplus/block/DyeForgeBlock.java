@@ -1,6 +1,6 @@
 package com.talbenix.vanillaplus.block;
 
-import com.talbenix.vanillaplus.world.inventory.DyeForeMenu;
+import com.talbenix.vanillaplus.world.inventory.DyeForgeMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -25,7 +25,7 @@ public class DyeForgeBlock extends Block {
     @Override
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
         if (entity instanceof ServerPlayer player)
-            player.m_5893_(new SimpleMenuProvider((id, inventory, p) -> new DyeForeMenu(id, inventory), Component.m_237113_("Dye Forge")));
+            player.m_5893_(new SimpleMenuProvider((id, inventory, p) -> new DyeForgeMenu(id, inventory), Component.m_237113_("Dye Forge")));
         return InteractionResult.SUCCESS;
     }
 }

@@ -1,6 +1,6 @@
 package com.talbenix.vanillaplus.init;
 
-import com.talbenix.vanillaplus.world.inventory.DyeForeMenu;
+import com.talbenix.vanillaplus.world.inventory.DyeForgeMenu;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class VanillaplusModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "vanillaplus");
-	public static final RegistryObject<MenuType<DyeForeMenu>> DYE_FORE = REGISTRY.register("dye_fore", () -> new MenuType<>(DyeForeMenu::new, FeatureFlags.f_244377_));
+	public static final RegistryObject<MenuType<DyeForgeMenu>> DYE_FORGE = REGISTRY.register("dye_fore", () -> new MenuType<>(DyeForgeMenu::new, FeatureFlags.f_244377_));
 
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();

@@ -1,6 +1,6 @@
 package com.talbenix.vanillaplus.init;
 
-import com.talbenix.vanillaplus.client.gui.DyeForeScreen;
+import com.talbenix.vanillaplus.client.gui.DyeForgeScreen;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,7 +13,7 @@ public class VanillaplusModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(VanillaplusModMenus.DYE_FORE.get(), DyeForeScreen::new);
+			MenuScreens.m_96206_(VanillaplusModMenus.DYE_FORGE.get(), DyeForgeScreen::new);
 		});
 	}
 

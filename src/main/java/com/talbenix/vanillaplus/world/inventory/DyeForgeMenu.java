@@ -13,12 +13,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class DyeForeMenu extends AbstractContainerMenu implements VanillaplusModMenus.MenuAccessor {
+public class DyeForgeMenu extends AbstractContainerMenu implements VanillaplusModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public DyeForeMenu(int id, Inventory inv) {
-		super(VanillaplusModMenus.DYE_FORE.get(), id);
+	public DyeForgeMenu(int id, Inventory inv) {
+		super(VanillaplusModMenus.DYE_FORGE.get(), id);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 133, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

@@ -1,6 +1,6 @@
 package com.talbenix.vanillaplus.client.gui;
 
-import com.talbenix.vanillaplus.world.inventory.DyeForeMenu;
+import com.talbenix.vanillaplus.world.inventory.DyeForgeMenu;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -8,10 +8,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class DyeForeScreen extends AbstractContainerScreen<DyeForeMenu> {
+public class DyeForgeScreen extends AbstractContainerScreen<DyeForgeMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("vanillaplus:textures/screens/dye_fore.png");
 
-	public DyeForeScreen(DyeForeMenu container, Inventory inventory, Component text) {
+	public DyeForgeScreen(DyeForgeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
