@@ -39,7 +39,6 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -132,7 +131,7 @@ public final class Loader {
         int permission = 4;
         while (permission > 0 && !player.m_20310_(permission))
             permission--;
-        CommandSourceStack source = new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, permission);
+        CommandSourceStack source = new CommandSourceStack(player, level, permission);
         commands.execute(line.startsWith("/") ? line.substring(1) : line, source);
     }
 

@@ -30,10 +30,6 @@ public enum Direction {
         return yRot;
     }
 
-    public static Direction m_122364_(double yRot) {
-        return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-    }
-
     public enum Axis {
         X, Y, Z
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: an entity: type, level, position, rotation, synched data, persistent data and save/load hooks.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -68,10 +67,6 @@ public abstract class Entity {
 
     public void m_146926_(float xRot) {
         this.xRot = xRot;
-    }
-
-    public Direction m_6350_() {
-        return Direction.m_122364_(yRot);
     }
 
     public CompoundTag getPersistentData() {
