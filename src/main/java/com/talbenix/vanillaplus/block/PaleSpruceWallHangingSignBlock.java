@@ -3,7 +3,6 @@ package com.talbenix.vanillaplus.block;
 import com.talbenix.vanillaplus.init.VanillaplusModBlocks;
 import com.talbenix.vanillaplus.init.VanillaplusModWoodTypes;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PaleSpruceWallHangingSignBlock extends WallHangingSignBlock {
 	public PaleSpruceWallHangingSignBlock() {
-		super((BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244174_).m_60978_(1f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_()
-				.m_60916_((Block) VanillaplusModBlocks.PALE_SPRUCE_HANGING_SIGN.get())), VanillaplusModWoodTypes.PALE_SPRUCE_HANGING_SIGN_WOOD_TYPE);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244174_).m_60978_(1f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_()
+				.m_60916_(VanillaplusModBlocks.PALE_SPRUCE_HANGING_SIGN.get()), VanillaplusModWoodTypes.PALE_SPRUCE_HANGING_SIGN_WOOD_TYPE);
 	}
 }

@@ -24,11 +24,11 @@ public class VanillaplusModBoat extends Boat {
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(VanillaplusModBoat.class, EntityDataSerializers.f_135028_);
 
     public VanillaplusModBoat(EntityType<? extends Boat> entityType, Level level) {
-        super((EntityType<? extends Boat>) entityType, level);
+        super(entityType, level);
     }
 
     public VanillaplusModBoat(Level level, double x, double y, double z) {
-        this((EntityType<? extends Boat>) VanillaplusModEntities.VANILLAPLUSMOD_BOAT.get(), level);
+        this(VanillaplusModEntities.VANILLAPLUSMOD_BOAT.get(), level);
         m_6034_(x, y, z);
         f_19854_ = x;
         f_19855_ = y;
@@ -93,7 +93,7 @@ public class VanillaplusModBoat extends Boat {
     }
 
     public VanillaplusModBoat.Type getModVariant() {
-        return VanillaplusModBoat.Type.byId((Integer)this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return VanillaplusModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
     public static enum Type implements StringRepresentable {
@@ -144,11 +144,11 @@ public class VanillaplusModBoat extends Boat {
         }
 
         public static VanillaplusModBoat.Type byId(int id) {
-            return (VanillaplusModBoat.Type)BY_ID.apply(id);
+            return BY_ID.apply(id);
         }
 
         public static VanillaplusModBoat.Type byName(String name) {
-            return (VanillaplusModBoat.Type) CODEC.m_262792_(name, PALE_OAK_BOAT);
+            return CODEC.m_262792_(name, PALE_OAK_BOAT);
         }
     }
 }

@@ -19,11 +19,11 @@ public class VanillaplusModChestBoat extends ChestBoat {
     private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(VanillaplusModBoat.class, EntityDataSerializers.f_135028_);
 
     public VanillaplusModChestBoat(EntityType<? extends Boat> entityType, Level level) {
-        super((EntityType<? extends Boat>) entityType, level);
+        super(entityType, level);
     }
 
     public VanillaplusModChestBoat(Level level, double x, double y, double z) {
-        this((EntityType<? extends Boat>) VanillaplusModEntities.VANILLAPLUSMOD_CHEST_BOAT.get(), level);
+        this(VanillaplusModEntities.VANILLAPLUSMOD_CHEST_BOAT.get(), level);
         m_6034_(x, y, z);
         f_19854_ = x;
         f_19855_ = y;
@@ -89,6 +89,6 @@ public class VanillaplusModChestBoat extends ChestBoat {
     }
 
     public VanillaplusModBoat.Type getModVariant() {
-        return VanillaplusModBoat.Type.byId((Integer)this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return VanillaplusModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 }

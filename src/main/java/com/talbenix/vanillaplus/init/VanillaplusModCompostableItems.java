@@ -10,13 +10,13 @@ public class VanillaplusModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_OAK_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_BIRCH_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_SPRUCE_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_JUNGLE_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_ACACIA_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_DARK_OAK_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_CHERRY_LEAVES.get().m_5456_(), (float) 0.3);
+			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_OAK_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_BIRCH_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_SPRUCE_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_JUNGLE_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_ACACIA_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_DARK_OAK_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(VanillaplusModBlocks.PALE_CHERRY_LEAVES.get().m_5456_(), 0.3f);
 		});
 	}
 }

@@ -49,18 +49,18 @@ public class VanillaplusModDispenseBehaviors {
 		}
 
 		public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
-			Direction direction = (Direction) blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
+			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = blockSource.m_7727_();
-			double offset = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-			double x = blockSource.m_7096_() + (double) direction.m_122429_() * offset;
-			double y = blockSource.m_7098_() + (double) ((float) direction.m_122430_() * 1.125F);
-			double z = blockSource.m_7094_() + (double) direction.m_122431_() * offset;
+			double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockPos = blockSource.m_7961_().m_121945_(direction);
-			Boat boat = (Boat) (this.isChestBoat ? new VanillaplusModChestBoat(level, x, y, z) : new VanillaplusModBoat(level, x, y, z));
+			Boat boat = this.isChestBoat ? new VanillaplusModChestBoat(level, x, y, z) : new VanillaplusModBoat(level, x, y, z);
 			if (boat instanceof VanillaplusModChestBoat chestBoat) {
 				chestBoat.setVariant(this.type);
-			} else if (boat instanceof VanillaplusModBoat boatt)
-				boatt.setVariant(this.type);
+			} else if (boat instanceof VanillaplusModBoat modBoat)
+				modBoat.setVariant(this.type);
 			boat.m_146922_(direction.m_122435_());
 			double yOffset;
 			if (boat.canBoatInFluid(level.m_6425_(blockPos))) {

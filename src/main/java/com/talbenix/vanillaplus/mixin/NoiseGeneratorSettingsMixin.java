@@ -19,7 +19,7 @@ public class NoiseGeneratorSettingsMixin implements VanillaplusModBiomes.Vanilla
 
    @WrapMethod(method = { "surfaceRule" })
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-      SurfaceRules.RuleSource retval = original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
 
       if (this.vanillaplus_dimensionTypeReference != null) {
          retval = VanillaplusModBiomes.adaptSurfaceRule(retval, this.vanillaplus_dimensionTypeReference);

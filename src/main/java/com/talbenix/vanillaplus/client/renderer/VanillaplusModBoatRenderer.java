@@ -36,7 +36,7 @@ public class VanillaplusModBoatRenderer extends BoatRenderer {
     private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, VanillaplusModBoat.Type type, boolean hasChest) {
         ModelLayerLocation modellayerlocation = hasChest ? createChestBoatModelName(type) : createBoatModelName(type);
         ModelPart modelpart = context.m_174023_(modellayerlocation);
-        return (ListModel<Boat>)(hasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+        return hasChest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
     }
 
     private static ModelLayerLocation createBoatModelName(VanillaplusModBoat.Type type) {
