@@ -6,6 +6,7 @@ import com.talbenix.vanillaplus.init.VanillaplusModItems;
 import java.util.function.IntFunction;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -82,7 +83,7 @@ public class VanillaplusModBoat extends Boat {
     }
 
     protected void m_7378_(CompoundTag compound) {
-        if (compound.m_128425_("Type", 8)) {
+        if (compound.m_128425_("Type", Tag.f_178201_)) {
             this.setVariant(VanillaplusModBoat.Type.byName(compound.m_128461_("Type")));
         }
 

@@ -4,6 +4,7 @@ import com.talbenix.vanillaplus.init.VanillaplusModEntities;
 import com.talbenix.vanillaplus.init.VanillaplusModItems;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -78,7 +79,7 @@ public class VanillaplusModChestBoat extends ChestBoat {
 
     protected void m_7378_(CompoundTag compound) {
         super.m_7378_(compound);
-        if (compound.m_128425_("Type", 8)) {
+        if (compound.m_128425_("Type", Tag.f_178201_)) {
             this.setVariant(VanillaplusModBoat.Type.byName(compound.m_128461_("Type")));
         }
 

@@ -25,6 +25,6 @@ public class CompoundTag {
 
     public boolean m_128425_(String key, int type) {
         Object value = values.get(key);
-        return type == 8 ? value instanceof String : value != null;
+        return type == Tag.f_178201_ ? value instanceof String : value != null;
     }
 }
